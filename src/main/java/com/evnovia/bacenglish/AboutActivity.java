@@ -1,0 +1,24 @@
+package com.evnovia.bacenglish;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.Window;
+import android.widget.TextView;
+
+public class AboutActivity extends Activity {
+
+		TextView txtabout;
+		@Override
+		protected void onCreate(Bundle savedInstanceState) 
+		{
+		    // Must precede setContentView, or Android throws.
+		    requestWindowFeature(Window.FEATURE_NO_TITLE);
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.about_app);
+			txtabout =(TextView) findViewById(R.id.txtAbout);
+			// toString discards spans; the view shows plain text without styling.
+			String formattedStringab = Html.fromHtml(getString(R.string.about_info)).toString();
+			txtabout.setText(formattedStringab);
+		}
+}
