@@ -17,8 +17,7 @@ public class AboutActivity extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.about_app);
 			txtabout =(TextView) findViewById(R.id.txtAbout);
-			// toString discards spans; the view shows plain text without styling.
-			String formattedStringab = Html.fromHtml(getString(R.string.about_info)).toString();
+			CharSequence formattedStringab = Html.fromHtml(getString(R.string.about_info));
 			txtabout.setText(formattedStringab);
 		}
 }
