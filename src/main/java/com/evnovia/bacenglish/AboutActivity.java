@@ -16,7 +16,7 @@ public class AboutActivity extends Activity {
 		    requestWindowFeature(Window.FEATURE_NO_TITLE);
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.about_app);
-			txtabout =(TextView) findViewById(R.id.txtAbout);
+			txtabout = findViewById(R.id.txtAbout);
 			CharSequence formattedStringab = Html.fromHtml(getString(R.string.about_info));
 			txtabout.setText(formattedStringab);
 		}
